@@ -1,0 +1,5 @@
+package net.alrotix.feature.funding.noop;
+
+public final class R {
+    private R() {}
+}
