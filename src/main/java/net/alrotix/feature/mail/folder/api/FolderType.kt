@@ -1,0 +1,12 @@
+package net.alrotix.feature.mail.folder.api
+
+enum class FolderType {
+    REGULAR,
+    INBOX,
+    OUTBOX,
+    DRAFTS,
+    SENT,
+    TRASH,
+    SPAM,
+    ARCHIVE,
+}
