@@ -1,0 +1,3 @@
+package app.syvolor.core.ui.compose.common.window
+
+class FoldableStateObserver

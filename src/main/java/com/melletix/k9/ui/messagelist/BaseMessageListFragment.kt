@@ -1,0 +1,5 @@
+package com.melletix.k9.ui.messagelist
+
+class BaseMessageListFragment {
+    class Factory
+}

@@ -1,0 +1,3 @@
+package net.alrotix.core.android.common.startup
+
+class DatabaseUpgradeInterceptor

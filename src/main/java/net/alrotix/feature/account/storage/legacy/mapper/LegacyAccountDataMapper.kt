@@ -1,0 +1,3 @@
+package net.alrotix.feature.account.storage.legacy.mapper
+
+class LegacyAccountDataMapper
