@@ -3,6 +3,8 @@ package com.melletix.k9
 import app.syvolor.core.android.common.contact.ContactRepository
 import app.syvolor.core.ui.compose.common.window.FoldableStateObserver
 import com.melletix.k9.controller.MessagingController
+import com.melletix.k9.mailstore.CollectedAddressRepository
+import com.melletix.k9.mailstore.LocalStoreProvider
 import com.melletix.k9.ui.messagelist.BaseMessageListFragment
 import com.melletix.k9.ui.messagelist.DefaultFolderProvider
 import net.alrotix.core.android.account.LegacyAccountDtoManager
@@ -13,6 +15,7 @@ import net.alrotix.core.preference.GeneralSettingsManager
 import net.alrotix.feature.account.storage.legacy.mapper.LegacyAccountDataMapper
 import net.alrotix.feature.funding.api.FundingManager
 import net.alrotix.feature.funding.noop.NoOpFundingManager
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
@@ -33,4 +36,6 @@ val appModule = module {
     single { GeneralSettingsManager() }
     single { LegacyAccountDataMapper() }
     single<FundingManager> { NoOpFundingManager() }
+    single { LocalStoreProvider(androidContext()) }
+    single { CollectedAddressRepository(get()) }
 }

@@ -1,0 +1,6 @@
+package net.alrotix.core.android.account
+
+/**
+ * An account; its uuid tells accounts and their stores apart.
+ */
+class LegacyAccountDto(val uuid: String)
