@@ -1,0 +1,4 @@
+package net.alrotix.feature.notification.resources.impl
+
+/** Receiver of this package's collector maps. */
+internal object Res
