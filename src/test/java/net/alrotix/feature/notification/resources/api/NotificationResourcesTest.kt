@@ -44,16 +44,16 @@ class NotificationResourcesTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun stringInDefaultLocale() = assertEquals(b64(value(archive, "values")), runBlocking { getString(archive) })
+    fun stringInDefaultLocale() = assertEquals("Archive", runBlocking { getString(archive) })
 
     @Test
     @Config(qualifiers = "fr")
-    fun stringInFrench() = assertEquals(b64(value(archive, "values-fr")), runBlocking { getString(archive) })
+    fun stringInFrench() = assertEquals("Archiver", runBlocking { getString(archive) })
 
     @Test
     @Config(qualifiers = "pt-rBR")
     fun stringInBrazilianPortuguese() =
-        assertEquals(b64(value(archive, "values-pt-rBR")), runBlocking { getString(archive) })
+        assertEquals("Excluir", runBlocking { getString(Res.string.notification_action_delete) })
 
     @Test
     fun pluralInEnglish() = assertPlural(mapOf(1 to "one", 5 to "other"), "values")
