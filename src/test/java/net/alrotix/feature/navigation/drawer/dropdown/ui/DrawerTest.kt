@@ -1,6 +1,5 @@
 package net.alrotix.feature.navigation.drawer.dropdown.ui
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -11,11 +10,11 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.tooling.PreviewActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.syvolor.legacy.ui.folder.FolderNameFormatter
+import com.melletix.k9.launchPreview
 import kotlinx.collections.immutable.persistentListOf
 import net.alrotix.feature.mail.folder.api.Folder
 import net.alrotix.feature.mail.folder.api.FolderType
@@ -39,9 +38,7 @@ class DrawerTest {
     fun tearDown() = stopKoin()
 
     private fun preview(function: String, check: () -> Unit) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PreviewActivity::class.java)
-            .putExtra("composable", "net.alrotix.feature.navigation.drawer.dropdown.ui.$function")
-        ActivityScenario.launch<PreviewActivity>(intent).use { check() }
+        launchPreview("net.alrotix.feature.navigation.drawer.dropdown.ui.$function").use { check() }
     }
 
     private fun text(text: String) = compose.onNodeWithText(text)

@@ -1,13 +1,11 @@
 package app.syvolor.core.ui.compose.designsystem.organism.banner.global
 
-import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.tooling.PreviewActivity
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.melletix.k9.launchPreview
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -26,9 +24,7 @@ class BannerGlobalNotificationCardPreviewTest {
     fun tearDown() = stopKoin()
 
     private fun assertPreviewShows(function: String, vararg texts: String) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PreviewActivity::class.java)
-            .putExtra("composable", "${javaClass.`package`!!.name}.BannerGlobalNotificationCardPreviewKt.$function")
-        ActivityScenario.launch<PreviewActivity>(intent).use {
+        launchPreview("${javaClass.`package`!!.name}.BannerGlobalNotificationCardPreviewKt.$function").use {
             texts.forEach { compose.onAllNodesWithText(it, substring = true).assertCountEquals(2) }
         }
     }

@@ -1,7 +1,5 @@
 package net.alrotix.core.ui.setting.dialog.ui.components.list.value
 
-import android.app.Activity
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -17,10 +15,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.tooling.PreviewActivity
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.melletix.k9.launchPreview
 import net.alrotix.core.ui.setting.dialog.ui.fake.FakeSettingData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +37,7 @@ class ValueItemsTest {
     fun tearDown() = stopKoin()
 
     private fun preview(name: String, check: () -> Unit) {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PreviewActivity::class.java)
-            .putExtra("composable", "${javaClass.packageName}.$name")
-        ActivityScenario.launch<Activity>(intent).use {
+        launchPreview("${javaClass.packageName}.$name").use {
             compose.waitForIdle()
             check()
         }
