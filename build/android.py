@@ -21,7 +21,7 @@ def unpack(repo):
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
             with open(base + ".jar", "wb") as jar:
-                jar.write(z.read("classes.jar") if "classes.jar" in names else empty_jar())
+                jar.write(z.read("classes.jar"))
             for name in names:
                 if name.startswith("res/") and not name.endswith("/") or name in ("R.txt", "AndroidManifest.xml"):
                     data = z.read(name)
@@ -31,14 +31,6 @@ def unpack(repo):
                     os.makedirs(os.path.dirname(target), exist_ok=True)
                     with open(target, "wb") as f:
                         f.write(data)
-
-
-def empty_jar():
-    import io
-    buf = io.BytesIO()
-    with zipfile.ZipFile(buf, "w") as z:
-        z.writestr("META-INF/MANIFEST.MF", "Manifest-Version: 1.0\n")
-    return buf.getvalue()
 
 
 def aapt(manifest, res, repo, gen, out, packages):
