@@ -3,6 +3,9 @@
 package net.alrotix.feature.notification.resources.api
 
 import android.content.ContentProvider
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -34,10 +37,15 @@ class NotificationResourcesTest {
     private val archive = Res.string.notification_action_archive
     private val newMessages = Res.plurals.notification_new_messages_title
 
+    /** Creates the manifest's providers, as Android does when the app starts and Robolectric does not. */
     @Before
     fun setUp() {
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
-        Robolectric.setupContentProvider(provider.asSubclass(ContentProvider::class.java), "resources")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) {
+            val type = Class.forName(provider.name).asSubclass(ContentProvider::class.java)
+            Robolectric.setupContentProvider(type, provider.authority)
+        }
     }
 
     @After
