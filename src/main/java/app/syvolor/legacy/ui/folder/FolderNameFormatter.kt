@@ -9,11 +9,5 @@ class FolderNameFormatter(private val resources: Resources) {
     fun displayName(folder: Folder): String = when (folder.type) {
         FolderType.REGULAR -> folder.name
         FolderType.INBOX -> resources.getString(R.string.folder_name_inbox)
-        FolderType.OUTBOX -> resources.getString(R.string.folder_name_outbox)
-        FolderType.DRAFTS -> resources.getString(R.string.folder_name_drafts)
-        FolderType.SENT -> resources.getString(R.string.folder_name_sent)
-        FolderType.TRASH -> resources.getString(R.string.folder_name_trash)
-        FolderType.SPAM -> resources.getString(R.string.folder_name_spam)
-        FolderType.ARCHIVE -> resources.getString(R.string.folder_name_archive)
     }
 }

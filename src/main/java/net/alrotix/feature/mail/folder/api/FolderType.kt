@@ -3,10 +3,4 @@ package net.alrotix.feature.mail.folder.api
 enum class FolderType {
     REGULAR,
     INBOX,
-    OUTBOX,
-    DRAFTS,
-    SENT,
-    TRASH,
-    SPAM,
-    ARCHIVE,
 }
