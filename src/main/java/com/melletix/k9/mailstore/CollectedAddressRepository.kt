@@ -107,8 +107,11 @@ class CollectedAddressRepository(
                 put("address", newAddress)
                 put("name", newName)
             }
-            // When no row has oldAddress, nothing changes.
-            db.update("collected_addresses", values, "address = ?", arrayOf(oldAddress))
+            // When no row has oldAddress, nothing changes. A row that already holds newAddress
+            // gives way to the updated one.
+            db.updateWithOnConflict(
+                "collected_addresses", values, "address = ?", arrayOf(oldAddress), SQLiteDatabase.CONFLICT_REPLACE
+            )
         }
     }
 }

@@ -67,4 +67,12 @@ class CollectedAddressRepositoryTest {
 
         assertEquals(listOf(CollectedAddress("d@x.org", "Dora", 1)), repository.getAllCollectedAddresses(account))
     }
+
+    @Test
+    fun updateToACollectedAddressLeavesOneRowWithTheNewValues() {
+        saveTwo(account)
+        repository.updateCollectedAddress(account, "c@x.org", "b@y.org", "Bea")
+
+        assertEquals(listOf(CollectedAddress("b@y.org", "Bea", 1)), repository.getAllCollectedAddresses(account))
+    }
 }
