@@ -97,7 +97,7 @@ class CollectedAddressRepository(
 
     fun addCollectedAddress(account: LegacyAccountDto, address: String, name: String?) {
         // We can use save for one address
-        saveCollectedAddresses(account, listOf(com.melletix.k9.mail.Address(address, name)))
+        saveCollectedAddresses(account, listOf(Address(address, name)))
     }
 
     fun updateCollectedAddress(account: LegacyAccountDto, oldAddress: String, newAddress: String, newName: String?) {
