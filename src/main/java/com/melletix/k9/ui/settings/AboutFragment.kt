@@ -191,30 +191,30 @@ fun AboutAsfertradeScreen(
                 textAlign = TextAlign.Start,
             )
 
-        // This Spacer, the version label and the close box are still inside the scrolling Column,
-        // so the button is reached by scrolling to the end.
-        Spacer(modifier = Modifier.height(24.dp))
-        TextBodyMedium(
-            text = "Version 2.0.6",
-            color = Color.Gray,
-        )
-        Spacer(modifier = Modifier.height(40.dp))
+            // This Spacer, the version label and the close box are still inside the scrolling Column,
+            // so the button is reached by scrolling to the end.
+            Spacer(modifier = Modifier.height(24.dp))
+            TextBodyMedium(
+                text = "Version 2.0.6",
+                color = Color.Gray,
+            )
+            Spacer(modifier = Modifier.height(40.dp))
 
-        // Modifier order matters: clip comes first so both the tint and the ripple follow the
-        // rounded corners, and clickable comes before padding so the 16dp margin is part of the
-        // tap area.
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(12.dp))
-                .background(androidx.compose.ui.graphics.Color.Gray.copy(alpha = 0.1f))
-                .clickable { onCloseClick() }
-                .padding(16.dp),
-            contentAlignment = Alignment.Center,
-        ) {
-            TextTitleMedium(text = "FERMER")
+            // Modifier order matters: clip comes first so both the tint and the ripple follow the
+            // rounded corners, and clickable comes before padding so the 16dp margin is part of the
+            // tap area.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(Color.Gray.copy(alpha = 0.1f))
+                    .clickable { onCloseClick() }
+                    .padding(16.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                TextTitleMedium(text = "FERMER")
+            }
+            Spacer(modifier = Modifier.height(20.dp))
         }
-        Spacer(modifier = Modifier.height(20.dp))
-    }
     }
 }
