@@ -27,7 +27,7 @@ fun AccountListItem(
             AccountListItemBadge(
                 unreadCount = account.badgeCount,
                 starredCount = account.starredCount,
-                displaystarredCount = showStarredCount,
+                displayStarredCount = showStarredCount,
             )
         },
     )

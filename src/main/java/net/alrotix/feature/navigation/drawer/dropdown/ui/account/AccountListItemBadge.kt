@@ -8,16 +8,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 
-/** The unread count, and the starred count beside a star when [displaystarredCount]; zero counts stay hidden. */
+/** The unread count, and the starred count beside a star when [displayStarredCount]; zero counts stay hidden. */
 @Composable
 fun AccountListItemBadge(
     unreadCount: Int,
     starredCount: Int,
-    displaystarredCount: Boolean,
+    displayStarredCount: Boolean,
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         if (unreadCount > 0) Text(text = "$unreadCount")
-        if (displaystarredCount && starredCount > 0) {
+        if (displayStarredCount && starredCount > 0) {
             Icon(imageVector = Icons.Filled.Star, contentDescription = null)
             Text(text = "$starredCount")
         }

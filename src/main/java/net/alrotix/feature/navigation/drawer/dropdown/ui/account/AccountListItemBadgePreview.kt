@@ -9,7 +9,7 @@ private fun AccountListItemBadgePreview1() {
     AccountListItemBadge(
         unreadCount = 5,
         starredCount = 3,
-        displaystarredCount = false,
+        displayStarredCount = false,
     )
 }
 
@@ -20,7 +20,7 @@ private fun AccountListItemBadgePreview2() {
     AccountListItemBadge(
         unreadCount = 999,
         starredCount = 0,
-        displaystarredCount = false,
+        displayStarredCount = false,
     )
 }
 
@@ -30,17 +30,17 @@ private fun AccountListItemBadgePreview3() {
     AccountListItemBadge(
         unreadCount = 5,
         starredCount = 3,
-        displaystarredCount = true,
+        displayStarredCount = true,
     )
 }
 
 @Preview
 @Composable
 private fun AccountListItemBadgePreview4() {
-    // The same wide 999 moved to the starred count, with displaystarredCount true.
+    // The same wide 999 moved to the starred count, with displayStarredCount true.
     AccountListItemBadge(
         unreadCount = 5,
         starredCount = 999,
-        displaystarredCount = true,
+        displayStarredCount = true,
     )
 }

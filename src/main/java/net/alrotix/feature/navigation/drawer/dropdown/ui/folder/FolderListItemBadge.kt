@@ -13,6 +13,6 @@ fun FolderListItemBadge(
     AccountListItemBadge(
         unreadCount = unread,
         starredCount = starred,
-        displaystarredCount = isUnifiedInbox,
+        displayStarredCount = isUnifiedInbox,
     )
 }
