@@ -3,29 +3,28 @@ package net.alrotix.feature.navigation.drawer.dropdown.ui.folder
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
-// Each preview renders its content from the compiler-made holder; no lambda literal here, so the
-// compiler makes no holder class of the same name.
+// Each preview renders its content from FolderListPreviewContents.
 
 @Preview
 @Composable
 private fun FolderListPreview1() {
-    `ComposableSingletons$FolderListPreviewKt`.`lambda$-503128713`.invoke()
+    FolderListPreviewContents.content1()
 }
 
 @Preview
 @Composable
 private fun FolderListPreview2() {
-    `ComposableSingletons$FolderListPreviewKt`.`lambda$-1401595182`.invoke()
+    FolderListPreviewContents.content2()
 }
 
 @Preview
 @Composable
 private fun FolderListPreview3() {
-    `ComposableSingletons$FolderListPreviewKt`.`lambda$-1309385027`.invoke()
+    FolderListPreviewContents.content3()
 }
 
 @Preview
 @Composable
 private fun FolderListPreview4() {
-    `ComposableSingletons$FolderListPreviewKt`.`lambda$-154697192`.invoke()
+    FolderListPreviewContents.content4()
 }

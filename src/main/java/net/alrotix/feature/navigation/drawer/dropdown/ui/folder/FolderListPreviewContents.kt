@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import net.alrotix.feature.navigation.drawer.dropdown.ui.FakeData
 
 // Preview content for FolderList with different folder trees.
-internal object `ComposableSingletons$FolderListPreviewKt` {
+internal object FolderListPreviewContents {
 
-    internal val `lambda$-503128713`: @Composable () -> Unit = @Composable {
+    internal val content1: @Composable () -> Unit = @Composable {
         val folderItems = FakeData.DISPLAY_TREE_FOLDER_WITH_NESTED_FOLDERS
         val selectedFolder = null
         FolderList(
@@ -18,7 +18,7 @@ internal object `ComposableSingletons$FolderListPreviewKt` {
         )
     }
 
-    internal val `lambda$-1401595182`: @Composable () -> Unit = @Composable {
+    internal val content2: @Composable () -> Unit = @Composable {
         val folderItems = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER
         val selectedFolder = FakeData.DISPLAY_FOLDER
         FolderList(
@@ -29,7 +29,7 @@ internal object `ComposableSingletons$FolderListPreviewKt` {
         )
     }
 
-    internal val `lambda$-1309385027`: @Composable () -> Unit = @Composable {
+    internal val content3: @Composable () -> Unit = @Composable {
         val folderItems = FakeData.DISPLAY_TREE_FOLDER
         val selectedFolder = FakeData.DISPLAY_FOLDER
         FolderList(
@@ -40,7 +40,7 @@ internal object `ComposableSingletons$FolderListPreviewKt` {
         )
     }
 
-    internal val `lambda$-154697192`: @Composable () -> Unit = @Composable {
+    internal val content4: @Composable () -> Unit = @Composable {
         val folderItems = FakeData.EMPTY_DISPLAY_TREE_FOLDER
         val selectedFolder = null
         FolderList(

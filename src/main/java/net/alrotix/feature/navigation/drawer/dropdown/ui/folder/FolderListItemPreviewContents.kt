@@ -9,9 +9,9 @@ import net.alrotix.feature.mail.folder.api.FolderType
 import net.alrotix.feature.navigation.drawer.dropdown.ui.FakeData
 
 // Preview content for FolderListItem with mail and unified folders.
-internal object `ComposableSingletons$FolderListItemPreviewKt` {
+internal object FolderListItemPreviewContents {
 
-    internal val `lambda$-401461321`: @Composable () -> Unit = @Composable {
+    internal val content1: @Composable () -> Unit = @Composable {
         val folder = FakeData.DISPLAY_FOLDER
         val selectedFolderId = FakeData.DISPLAY_FOLDER.id
         val context = LocalResources.current
@@ -25,7 +25,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$992014355`: @Composable () -> Unit = @Composable {
+    internal val content2: @Composable () -> Unit = @Composable {
         val folder = FakeData.DISPLAY_FOLDER
         val selectedFolderId = "unknown"
         val context = LocalResources.current
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$995876264`: @Composable () -> Unit = @Composable {
+    internal val content3: @Composable () -> Unit = @Composable {
         val folder = FakeData.DISPLAY_FOLDER.copy(
             folder = FakeData.DISPLAY_FOLDER.folder.copy(
                 type = FolderType.INBOX,
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$-2019284402`: @Composable () -> Unit = @Composable {
+    internal val content4: @Composable () -> Unit = @Composable {
         val folder = FakeData.DISPLAY_FOLDER
         val selectedFolderId = FakeData.DISPLAY_FOLDER.id
         val context = LocalResources.current
@@ -71,7 +71,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$-106571601`: @Composable () -> Unit = @Composable {
+    internal val content5: @Composable () -> Unit = @Composable {
         val folder = FakeData.UNIFIED_FOLDER
         val highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER
         val selectedFolderId = FakeData.UNIFIED_FOLDER.id
@@ -87,7 +87,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$559231084`: @Composable () -> Unit = @Composable {
+    internal val content6: @Composable () -> Unit = @Composable {
         val folder = FakeData.UNIFIED_FOLDER
         val highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER
         val selectedFolderId = null
@@ -103,7 +103,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$1994092156`: @Composable () -> Unit = @Composable {
+    internal val content7: @Composable () -> Unit = @Composable {
         val folder = FakeData.DISPLAY_FOLDER
         val selectedFolderId = "unknown"
         val context = LocalResources.current
@@ -117,7 +117,7 @@ internal object `ComposableSingletons$FolderListItemPreviewKt` {
         )
     }
 
-    internal val `lambda$1078169460`: @Composable () -> Unit = @Composable {
+    internal val content8: @Composable () -> Unit = @Composable {
         val folder = FakeData.UNIFIED_FOLDER
         val selectedFolderId = "unknown"
         val context = LocalResources.current

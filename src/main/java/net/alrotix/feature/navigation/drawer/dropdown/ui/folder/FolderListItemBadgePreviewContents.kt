@@ -3,9 +3,9 @@ package net.alrotix.feature.navigation.drawer.dropdown.ui.folder
 import androidx.compose.runtime.Composable
 
 // Preview content for FolderListItemBadge with different unread/starred counts.
-internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
+internal object FolderListItemBadgePreviewContents {
 
-    internal val `lambda$-1434023322`: @Composable () -> Unit = @Composable {
+    internal val content1: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 99,
             starred = 0,
@@ -13,7 +13,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$567687922`: @Composable () -> Unit = @Composable {
+    internal val content2: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 0,
             starred = 0,
@@ -21,7 +21,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$-1444970300`: @Composable () -> Unit = @Composable {
+    internal val content3: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 99,
             starred = 0,
@@ -29,7 +29,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$433150000`: @Composable () -> Unit = @Composable {
+    internal val content4: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 99,
             starred = 1,
@@ -37,7 +37,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$1259816566`: @Composable () -> Unit = @Composable {
+    internal val content5: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 0,
             starred = 1,
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$2032542766`: @Composable () -> Unit = @Composable {
+    internal val content6: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 99,
             starred = 1,
@@ -53,7 +53,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$-286185605`: @Composable () -> Unit = @Composable {
+    internal val content7: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 1000,
             starred = 1000,
@@ -61,7 +61,7 @@ internal object `ComposableSingletons$FolderListItemBadgePreviewKt` {
         )
     }
 
-    internal val `lambda$1693136441`: @Composable () -> Unit = @Composable {
+    internal val content8: @Composable () -> Unit = @Composable {
         FolderListItemBadge(
             unread = 100,
             starred = 100,
