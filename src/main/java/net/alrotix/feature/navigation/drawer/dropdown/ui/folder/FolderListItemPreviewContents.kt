@@ -12,122 +12,88 @@ import net.alrotix.feature.navigation.drawer.dropdown.ui.FakeData
 internal object FolderListItemPreviewContents {
 
     internal val content1: @Composable () -> Unit = @Composable {
-        val folder = FakeData.DISPLAY_FOLDER
-        val selectedFolderId = FakeData.DISPLAY_FOLDER.id
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.DISPLAY_FOLDER,
             onClick = {},
             isUnifiedInbox = false,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = FakeData.DISPLAY_FOLDER.id,
         )
     }
 
     internal val content2: @Composable () -> Unit = @Composable {
-        val folder = FakeData.DISPLAY_FOLDER
-        val selectedFolderId = "unknown"
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.DISPLAY_FOLDER,
             onClick = {},
             isUnifiedInbox = true,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = "unknown",
         )
     }
 
     internal val content3: @Composable () -> Unit = @Composable {
-        val folder = FakeData.DISPLAY_FOLDER.copy(
-            folder = FakeData.DISPLAY_FOLDER.folder.copy(
-                type = FolderType.INBOX,
-            ),
-        )
-        val selectedFolderId = "unknown"
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.DISPLAY_FOLDER.copy(
+                folder = FakeData.DISPLAY_FOLDER.folder.copy(
+                    type = FolderType.INBOX,
+                ),
+            ),
             onClick = {},
             isUnifiedInbox = true,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = "unknown",
         )
     }
 
     internal val content4: @Composable () -> Unit = @Composable {
-        val folder = FakeData.DISPLAY_FOLDER
-        val selectedFolderId = FakeData.DISPLAY_FOLDER.id
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.DISPLAY_FOLDER,
             onClick = {},
             isUnifiedInbox = true,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = FakeData.DISPLAY_FOLDER.id,
         )
     }
 
     internal val content5: @Composable () -> Unit = @Composable {
-        val folder = FakeData.UNIFIED_FOLDER
-        val highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER
-        val selectedFolderId = FakeData.UNIFIED_FOLDER.id
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.UNIFIED_FOLDER,
             onClick = {},
             isUnifiedInbox = false,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
-            highlightedFolder = highlightedFolder,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = FakeData.UNIFIED_FOLDER.id,
+            highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER,
         )
     }
 
     internal val content6: @Composable () -> Unit = @Composable {
-        val folder = FakeData.UNIFIED_FOLDER
-        val highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER
-        val selectedFolderId = null
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.UNIFIED_FOLDER,
             onClick = {},
             isUnifiedInbox = true,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
-            highlightedFolder = highlightedFolder,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = null,
+            highlightedFolder = FakeData.DISPLAY_TREE_FOLDER_WITH_UNIFIED_FOLDER,
         )
     }
 
     internal val content7: @Composable () -> Unit = @Composable {
-        val folder = FakeData.DISPLAY_FOLDER
-        val selectedFolderId = "unknown"
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.DISPLAY_FOLDER,
             onClick = {},
             isUnifiedInbox = false,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = "unknown",
         )
     }
 
     internal val content8: @Composable () -> Unit = @Composable {
-        val folder = FakeData.UNIFIED_FOLDER
-        val selectedFolderId = "unknown"
-        val context = LocalResources.current
-        val folderNameFormatter = FolderNameFormatter(context)
         FolderListItem(
-            folder = folder,
+            folder = FakeData.UNIFIED_FOLDER,
             onClick = {},
             isUnifiedInbox = false,
-            folderNameFormatter = folderNameFormatter,
-            selectedFolderId = selectedFolderId,
+            folderNameFormatter = FolderNameFormatter(LocalResources.current),
+            selectedFolderId = "unknown",
         )
     }
 }
