@@ -1,18 +1,15 @@
 package app.syvolor.feature.account.common.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 
 /**
- * The no-op callbacks are remembered to keep them stable; this one relies on the default state.
+ * The bar in its default state.
  */
 @Suppress("unused")
 private val wizardNavigationBarPreview1: @Composable () -> Unit = {
-    val onBack = remember { { } }
-    val onNext = remember { { } }
     WizardNavigationBar(
-        onBack = onBack,
-        onNext = onNext,
+        onBack = {},
+        onNext = {},
     )
 }
 
@@ -21,11 +18,9 @@ private val wizardNavigationBarPreview1: @Composable () -> Unit = {
  */
 @Suppress("unused")
 private val wizardNavigationBarPreview2: @Composable () -> Unit = {
-    val onBack = remember { { } }
-    val onNext = remember { { } }
     WizardNavigationBar(
-        onBack = onBack,
-        onNext = onNext,
+        onBack = {},
+        onNext = {},
         state = WizardNavigationBarState(
             isNextEnabled = false,
             isBackEnabled = false,
@@ -38,11 +33,9 @@ private val wizardNavigationBarPreview2: @Composable () -> Unit = {
  */
 @Suppress("unused")
 private val wizardNavigationBarPreview3: @Composable () -> Unit = {
-    val onBack = remember { { } }
-    val onNext = remember { { } }
     WizardNavigationBar(
-        onBack = onBack,
-        onNext = onNext,
+        onBack = {},
+        onNext = {},
         state = WizardNavigationBarState(
             showNext = false,
         ),
@@ -54,11 +47,9 @@ private val wizardNavigationBarPreview3: @Composable () -> Unit = {
  */
 @Suppress("unused")
 private val wizardNavigationBarPreview4: @Composable () -> Unit = {
-    val onBack = remember { { } }
-    val onNext = remember { { } }
     WizardNavigationBar(
-        onBack = onBack,
-        onNext = onNext,
+        onBack = {},
+        onNext = {},
         state = WizardNavigationBarState(
             showBack = false,
         ),
