@@ -81,7 +81,7 @@ class AccountCommonUiTest {
 
     @Test
     fun outgoingFormSpacerItemsTakeSmallerHeight() {
-        val items = with(OutgoingFormItemsComposableSingletons) { listOf(lambda1, lambda2) }
+        val items = with(OutgoingFormItemsComposableSingletons) { listOf(spacerItem1, spacerItem2) }
         compose.setContent {
             LazyColumn {
                 items.forEachIndexed { i, spacer -> item { Box(Modifier.testTag("$i")) { spacer() } } }

@@ -14,7 +14,7 @@ import app.syvolor.core.ui.compose.theme2.MainTheme
  */
 internal object OutgoingFormItemsComposableSingletons {
     // Small vertical spacer item for the outgoing server form list
-    val lambda1: @Composable LazyItemScope.() -> Unit =
+    val spacerItem1: @Composable LazyItemScope.() -> Unit =
         {
             Spacer(
                 modifier = Modifier.requiredHeight(MainTheme.sizes.smaller),
@@ -22,7 +22,7 @@ internal object OutgoingFormItemsComposableSingletons {
         }
 
     // Small vertical spacer item for the outgoing server form list
-    val lambda2: @Composable LazyItemScope.() -> Unit =
+    val spacerItem2: @Composable LazyItemScope.() -> Unit =
         {
             Spacer(
                 modifier = Modifier.requiredHeight(MainTheme.sizes.smaller),
