@@ -38,7 +38,7 @@ class CollectedAddressRepository(
                     // Update existing
                     db.execSQL(
                         "UPDATE collected_addresses SET times_contacted = times_contacted + 1, last_contacted = ? WHERE address = ?",
-                        arrayOf(System.currentTimeMillis(), addressStr)
+                        arrayOf<Any>(System.currentTimeMillis(), addressStr)
                     )
                 }
             }
